@@ -1,7 +1,6 @@
 package com.sellevik;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerListener extends t_video_exoplayer.q {
    final t_video_exoplayer activity;
@@ -27,7 +26,7 @@ class PlayerListener extends t_video_exoplayer.q {
             ViewGroup.LayoutParams params = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
             params.width = this.activity.I.getVideoSurfaceView().getWidth();
             params.height = this.activity.I.getVideoSurfaceView().getHeight();
-            ((LinearLayout)this.activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+            this.activity.findViewById(R.id.ll_btns).setLayoutParams(params);
          } catch (Exception e) {
             e.printStackTrace();
          }
